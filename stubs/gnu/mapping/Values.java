@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values: multiple values, of which only none is needed.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+
+    public String toString() {
+        return "";
+    }
+}
