@@ -157,7 +157,7 @@ public class runtime {
     /** component is a component or the name of one. */
     public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type)
             throws Throwable {
-        Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+        Object target = component(component);
         Object coerced = coerce(value, type.getName());
         if (coerced == NOT_COERCED) {
             signalRuntimeError("Property setter was expecting a " + type + " for " + property + ", but got "
@@ -166,10 +166,15 @@ public class runtime {
         return invokeComponent(target, property.getName(), new Object[] {coerced});
     }
 
-    public static Object callComponentMethod(Object componentName, Symbol method, LList args, LList types)
+    /** component is a component or the name of one. */
+    public static Object callComponentMethod(Object component, Symbol method, LList args, LList types)
             throws Throwable {
         Object[] values = coerceArgs(method.getName(), args, types);
-        return invokeComponent(lookupInCurrentFormEnvironment((Symbol) componentName), method.getName(), values);
+        return invokeComponent(component(component), method.getName(), values);
+    }
+
+    private static Object component(Object component) throws Throwable {
+        return component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
     }
 
     public static Object callYailPrimitive(Procedure primitive, LList args, LList types, String name)
