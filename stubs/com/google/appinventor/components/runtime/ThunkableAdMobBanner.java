@@ -14,9 +14,9 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
         super(container);
         view = new View(container.$form());
         view.setBackgroundColor(0xFFDDDDDD);
-        view.setMinimumHeight(Math.round(50 * view.getResources().getDisplayMetrics().density));
         view.setVisibility(View.GONE);
         container.$add(this);
+        view.getLayoutParams().height = Math.round(50 * view.getResources().getDisplayMetrics().density);
     }
 
     public View getView() {
