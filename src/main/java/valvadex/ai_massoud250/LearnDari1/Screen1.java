@@ -200,7 +200,8 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit17, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+                    "Click");
         } else {
             addToEvents(Lit12, Lit18);
         }
@@ -216,7 +217,8 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit22, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+                    "Click");
         } else {
             addToEvents(Lit21, Lit18);
         }

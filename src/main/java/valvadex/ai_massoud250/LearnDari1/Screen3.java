@@ -518,7 +518,8 @@ public class Screen3 extends Form implements Runnable {
             Lit58 = (SimpleSymbol) new SimpleSymbol("ImageSprite14").readResolve();
             Lit59 = (SimpleSymbol) new SimpleSymbol("ImageSprite15").readResolve();
             Lit60 = (SimpleSymbol) new SimpleSymbol("ImageSprite16").readResolve();
-            Lit61 = LList.makeList(new Object[] {Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5}, 0);
+            Lit61 = LList.makeList(new Object[] {Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5,
+                    Lit5, Lit5, Lit5, Lit5, Lit5}, 0);
             Lit62 = (SimpleSymbol) new SimpleSymbol("g$size").readResolve();
             Lit63 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit64 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -694,22 +695,30 @@ public class Screen3 extends Form implements Runnable {
             addToGlobalVars(Lit140, lambda$Fn86);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
         } else {
             addToGlobalVars(Lit7, lambda$Fn87);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit33,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
         } else {
             addToGlobalVars(Lit33, lambda$Fn88);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
         } else {
             addToGlobalVars(Lit28, lambda$Fn89);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
         } else {
             addToGlobalVars(Lit26, lambda$Fn90);
         }
@@ -774,7 +783,9 @@ public class Screen3 extends Form implements Runnable {
             addToGlobalVars(Lit68, lambda$Fn102);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit138, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit138,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
         } else {
             addToGlobalVars(Lit138, lambda$Fn103);
         }
@@ -794,7 +805,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit82, Screen3$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "BackPressed");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
+                    "BackPressed");
         } else {
             addToEvents(Lit0, Lit156);
         }
@@ -804,7 +816,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit88, Screen3$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
+                    "Initialize");
         } else {
             addToEvents(Lit0, Lit157);
         }
@@ -826,7 +839,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit93, AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "AdMob_Banner1", "AdLoaded");
         } else {
             addToEvents(Lit83, Lit160);
         }
@@ -884,7 +898,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit103, resetBtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "resetBtn", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "resetBtn",
+                    "Click");
         } else {
             addToEvents(Lit102, Lit164);
         }
@@ -906,7 +921,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit110, ImageSprite3$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite3", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite3", "Touched");
         } else {
             addToEvents(Lit47, Lit167);
         }
@@ -922,7 +938,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit112, ImageSprite6$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite6", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite6", "Touched");
         } else {
             addToEvents(Lit50, Lit167);
         }
@@ -938,7 +955,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit114, ImageSprite10$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite10", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite10", "Touched");
         } else {
             addToEvents(Lit54, Lit167);
         }
@@ -954,7 +972,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit116, ImageSprite11$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite11", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite11", "Touched");
         } else {
             addToEvents(Lit55, Lit167);
         }
@@ -970,7 +989,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit118, ImageSprite12$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite12", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite12", "Touched");
         } else {
             addToEvents(Lit56, Lit167);
         }
@@ -986,7 +1006,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit120, ImageSprite13$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite13", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite13", "Touched");
         } else {
             addToEvents(Lit57, Lit167);
         }
@@ -1002,7 +1023,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit122, ImageSprite14$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite14", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite14", "Touched");
         } else {
             addToEvents(Lit58, Lit167);
         }
@@ -1018,7 +1040,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit124, ImageSprite15$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite15", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite15", "Touched");
         } else {
             addToEvents(Lit59, Lit167);
         }
@@ -1034,7 +1057,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit125, ImageSprite16$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite16", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite16", "Touched");
         } else {
             addToEvents(Lit60, Lit167);
         }
@@ -1050,7 +1074,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit126, ImageSprite5$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite5", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite5", "Touched");
         } else {
             addToEvents(Lit49, Lit167);
         }
@@ -1066,7 +1091,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit128, ImageSprite7$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite7", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite7", "Touched");
         } else {
             addToEvents(Lit51, Lit167);
         }
@@ -1082,7 +1108,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit129, ImageSprite1$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite1", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite1", "Touched");
         } else {
             addToEvents(Lit45, Lit167);
         }
@@ -1098,7 +1125,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit130, ImageSprite8$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite8", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite8", "Touched");
         } else {
             addToEvents(Lit52, Lit167);
         }
@@ -1114,7 +1142,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit131, ImageSprite2$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite2", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite2", "Touched");
         } else {
             addToEvents(Lit46, Lit167);
         }
@@ -1130,7 +1159,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit133, ImageSprite4$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite4", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite4", "Touched");
         } else {
             addToEvents(Lit48, Lit167);
         }
@@ -1146,7 +1176,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit135, ImageSprite9$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImageSprite9", "Touched");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ImageSprite9", "Touched");
         } else {
             addToEvents(Lit53, Lit167);
         }
@@ -1162,7 +1193,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit142, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+                    "Timer");
         } else {
             addToEvents(Lit23, Lit169);
         }
@@ -1178,7 +1210,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit143, Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
+                    "Timer");
         } else {
             addToEvents(Lit170, Lit169);
         }
@@ -1197,11 +1230,19 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), Lit11, Boolean.FALSE, Lit12);
+        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number), Lit10, "select list item"), Lit11, Boolean.FALSE, Lit12);
     }
 
+    /**
+     * p$hidePair: hides the two open cards, a found pair. lambda6 is its twin.
+     */
     static Object lambda3() throws Throwable {
-        return runtime.yailForEach(lambda$Fn18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "make a list"));
+        return runtime.yailForEach(lambda$Fn18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6,
+                "make a list"));
     }
 
     static Object lambda7proc(Object $number) throws Throwable {
@@ -1210,25 +1251,41 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), Lit11, Boolean.FALSE, Lit12);
+        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number), Lit10, "select list item"), Lit11, Boolean.FALSE, Lit12);
     }
 
     static Object lambda6() throws Throwable {
-        return runtime.yailForEach(lambda$Fn20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "make a list"));
+        return runtime.yailForEach(lambda$Fn20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6,
+                "make a list"));
     }
 
     static Procedure lambda5() {
         return lambda$Fn21;
     }
 
+    /**
+     * p$showScore: shows the tries and the seconds. lambda10 is its twin.
+     */
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tries: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "join"), Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Seconds: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "join"), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Tries: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "join"), Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit18, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Seconds: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "join"), Lit15);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tries: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "join"), Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Seconds: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "join"), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Tries: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "join"), Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit18, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Seconds: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "join"), Lit15);
     }
 
     static Procedure lambda9() {
@@ -1241,11 +1298,20 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), Lit22, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number), Lit10, "select list item"), Lit22, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
     }
 
+    /**
+     * p$closePair: turns the two open cards face down again. lambda14 is its twin.
+     */
     static Object lambda11() throws Throwable {
-        return runtime.yailForEach(lambda$Fn26, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "make a list"));
+        return runtime.yailForEach(lambda$Fn26, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6,
+                "make a list"));
     }
 
     static Object lambda15proc(Object $number) throws Throwable {
@@ -1254,11 +1320,17 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), Lit22, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+        return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number), Lit10, "select list item"), Lit22, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
     }
 
     static Object lambda14() throws Throwable {
-        return runtime.yailForEach(lambda$Fn28, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "make a list"));
+        return runtime.yailForEach(lambda$Fn28, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6,
+                "make a list"));
     }
 
     static Procedure lambda13() {
@@ -1271,7 +1343,8 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex($card, Lit22, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+        return runtime.setAndCoerceProperty$Ex($card, Lit22, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
     }
 
     static Object lambda18proc(Object $card) throws Throwable {
@@ -1284,75 +1357,184 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda19(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda20(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda21(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda22(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda23(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda24(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda25(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda26(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda27proc(Object $card) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
     }
 
+    /**
+     * p$newRound: turns every card face down and shows it, takes 8 pictures from the pool
+     * onto two cards each, deals them at random and starts counting again. lambda29 is its twin.
+     */
     static Object lambda16() throws Throwable {
-        runtime.yailForEach(lambda$Fn31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn32, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn32, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit12);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn33, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn34, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn35, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn36, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn37, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn38, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn39, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn40, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(lambda$Fn41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit34);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit34);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit34);
@@ -1360,7 +1542,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit34);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit18, "", Lit15);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda30proc(Object $card) throws Throwable {
@@ -1369,7 +1552,8 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex($card, Lit22, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+        return runtime.setAndCoerceProperty$Ex($card, Lit22, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
     }
 
     static Object lambda31proc(Object $card) throws Throwable {
@@ -1382,75 +1566,180 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda32(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda33(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda34(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda35(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda36(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda37(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda38(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda39(Object $number) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
     }
 
     static Object lambda40proc(Object $card) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item")), Lit40, "add items to list");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
     }
 
     static Object lambda29() throws Throwable {
-        runtime.yailForEach(lambda$Fn43, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn43, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit12);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn45, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn46, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn47, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn48, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn49, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn50, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn51, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), Lit30, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.random$Mninteger,
+                LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit29, "length of list")), Lit30, "random integer"));
         runtime.yailForRange(lambda$Fn52, Lit27, Lit32, Lit27);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "remove list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(lambda$Fn53, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "remove list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn53, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit34);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit34);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit34);
@@ -1458,13 +1747,18 @@ public class Screen3 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit34);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit18, "", Lit15);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure lambda28() {
         return lambda$Fn54;
     }
 
+    /**
+     * p$touch: shows the touched card number $number and plays its sound, unless two cards
+     * wait or it is the open one. A second card counts a try and starts Clock1. lambda43 is its twin.
+     */
     static Object lambda41(Object $number) throws Throwable {
         if ($number instanceof Package) {
             $number = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1472,16 +1766,36 @@ public class Screen3 extends Form implements Runnable {
                     "Unbound Variable");
         }
         Object result = Values.empty;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit6, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($number, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "=") == Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), ".png"), Lit41, "join"), Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit42, Lit43, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), ".mp3"), Lit41, "join"), Lit15);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit34), Lit6, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2($number, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "=") == Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), Lit22,
+                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a",
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), ".png"), Lit41, "join"),
+                    Lit15);
+            runtime.setAndCoerceProperty$Ex(Lit42, Lit43, runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("a", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), ".mp3"), Lit41, "join"),
+                    Lit15);
             runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit6, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit6, "=") != Boolean.FALSE) {
                 result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $number);
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $number);
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
-                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
                 result = runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.TRUE, Lit12);
             }
         }
@@ -1495,16 +1809,36 @@ public class Screen3 extends Form implements Runnable {
                     "Unbound Variable");
         }
         Object result = Values.empty;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit6, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($number, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "=") == Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), ".png"), Lit41, "join"), Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit42, Lit43, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), ".mp3"), Lit41, "join"), Lit15);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit34), Lit6, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2($number, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "=") == Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), Lit22,
+                    runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a",
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), ".png"), Lit41, "join"),
+                    Lit15);
+            runtime.setAndCoerceProperty$Ex(Lit42, Lit43, runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("a", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item"), ".mp3"), Lit41, "join"),
+                    Lit15);
             runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty);
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit6, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit6, "=") != Boolean.FALSE) {
                 result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $number);
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $number);
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
-                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
                 result = runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.TRUE, Lit12);
             }
         }
@@ -1521,7 +1855,9 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $card), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $card), Lit40, "add items to list");
     }
 
     static Object lambda46proc(Object $card) throws Throwable {
@@ -1530,7 +1866,8 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex($card, Lit63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+        return runtime.setAndCoerceProperty$Ex($card, Lit63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
     }
 
     static Object lambda47proc(Object $card) throws Throwable {
@@ -1539,13 +1876,28 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex($card, Lit64, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+        return runtime.setAndCoerceProperty$Ex($card, Lit64, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
     }
 
+    /**
+     * p$setupCards: fills g$cards with the 16 sprites and sizes each. lambda49 is its twin.
+     */
     static Object lambda44() throws Throwable {
-        runtime.yailForEach(lambda$Fn59, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(Lit45), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit58), runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit60)}, 0), Lit61, "make a list"));
-        runtime.yailForEach(lambda$Fn60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.yailForEach(lambda$Fn61, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn59, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(Lit45),
+                runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47),
+                runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49),
+                runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51),
+                runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53),
+                runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55),
+                runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57),
+                runtime.lookupInCurrentFormEnvironment(Lit58), runtime.lookupInCurrentFormEnvironment(Lit59),
+                runtime.lookupInCurrentFormEnvironment(Lit60)}, 0), Lit61, "make a list"));
+        runtime.yailForEach(lambda$Fn60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambda$Fn61, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda50proc(Object $card) throws Throwable {
@@ -1554,7 +1906,9 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), $card), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $card), Lit40, "add items to list");
     }
 
     static Object lambda51proc(Object $card) throws Throwable {
@@ -1563,7 +1917,8 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex($card, Lit63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+        return runtime.setAndCoerceProperty$Ex($card, Lit63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
     }
 
     static Object lambda52proc(Object $card) throws Throwable {
@@ -1572,13 +1927,25 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex($card, Lit64, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+        return runtime.setAndCoerceProperty$Ex($card, Lit64, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.yailForEach(lambda$Fn63, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(Lit45), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit58), runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit60)}, 0), Lit61, "make a list"));
-        runtime.yailForEach(lambda$Fn64, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.yailForEach(lambda$Fn65, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn63, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(Lit45),
+                runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47),
+                runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49),
+                runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51),
+                runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53),
+                runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55),
+                runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57),
+                runtime.lookupInCurrentFormEnvironment(Lit58), runtime.lookupInCurrentFormEnvironment(Lit59),
+                runtime.lookupInCurrentFormEnvironment(Lit60)}, 0), Lit61, "make a list"));
+        runtime.yailForEach(lambda$Fn64, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambda$Fn65, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure lambda48() {
@@ -1591,11 +1958,17 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number), Lit40, "add items to list");
     }
 
+    /**
+     * p$fillPool: puts the picture numbers 1 to 43 in the pool. lambda56 is its twin.
+     */
     static Object lambda53() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.Empty, LList.Empty, "make a list"));
         return runtime.yailForRange(lambda$Fn68, Lit27, Lit65, Lit27);
     }
 
@@ -1605,11 +1978,14 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number), Lit40, "add items to list");
     }
 
     static Object lambda56() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.Empty, LList.Empty, "make a list"));
         return runtime.yailForRange(lambda$Fn70, Lit27, Lit65, Lit27);
     }
 
@@ -1623,8 +1999,14 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit27), Lit30, "+"));
     }
 
     static Object lambda60(Object $x) throws Throwable {
@@ -1633,8 +2015,14 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit27), Lit30, "+"));
     }
 
     static Object lambda61(Object $x) throws Throwable {
@@ -1643,8 +2031,14 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit27), Lit30, "+"));
     }
 
     static Object lambda62(Object $x) throws Throwable {
@@ -1653,21 +2047,59 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit27), Lit30, "+"));
     }
 
+    /**
+     * p$layout: moves the cards into a 4 x 4 grid, one row a loop. lambda64 is its twin.
+     */
     static Object lambda58() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit66, Lit27);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForRange(lambda$Fn73, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
-        runtime.yailForRange(lambda$Fn74, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
-        runtime.yailForRange(lambda$Fn75, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
-        runtime.yailForRange(lambda$Fn76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForRange(lambda$Fn73, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
+        runtime.yailForRange(lambda$Fn74, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
+        runtime.yailForRange(lambda$Fn75, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
+        runtime.yailForRange(lambda$Fn76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
     }
 
     static Object lambda65(Object $x) throws Throwable {
@@ -1676,8 +2108,14 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit27), Lit30, "+"));
     }
 
     static Object lambda66(Object $x) throws Throwable {
@@ -1686,8 +2124,14 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit27), Lit30, "+"));
     }
 
     static Object lambda67(Object $x) throws Throwable {
@@ -1696,8 +2140,14 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit27), Lit30, "+"));
     }
 
     static Object lambda68(Object $x) throws Throwable {
@@ -1706,30 +2156,70 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+        runtime.callComponentMethod(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10,
+                "select list item"), Lit70, LList.list2($x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit27), Lit30, "+"));
     }
 
     static Object lambda64() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit66, Lit27);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForRange(lambda$Fn78, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
-        runtime.yailForRange(lambda$Fn79, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
-        runtime.yailForRange(lambda$Fn80, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
-        runtime.yailForRange(lambda$Fn81, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForRange(lambda$Fn78, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
+        runtime.yailForRange(lambda$Fn79, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
+        runtime.yailForRange(lambda$Fn80, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
+        runtime.yailForRange(lambda$Fn81, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "+")), Lit30, "+"));
     }
 
     static Procedure lambda63() {
         return lambda$Fn82;
     }
 
+    /**
+     * p$checkWin: when all 8 pairs are found, says so and stops the seconds. lambda71 is its twin.
+     */
     static Object lambda69() throws Throwable {
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit6, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit72), Lit6, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Boolean.FALSE);
             result = runtime.setAndCoerceProperty$Ex(Lit37, Lit18, "You found all 8 pairs!", Lit15);
         } else {
@@ -1740,7 +2230,9 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda71() throws Throwable {
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit6, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit72), Lit6, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Boolean.FALSE);
             result = runtime.setAndCoerceProperty$Ex(Lit37, Lit18, "You found all 8 pairs!", Lit15);
         } else {
@@ -1833,15 +2325,19 @@ public class Screen3 extends Form implements Runnable {
     public Object Screen3$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit81, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit81,
+                "open another screen");
     }
 
     public Object Screen3$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit83, Lit84, LList.Empty, LList.Empty);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda90() throws Throwable {
@@ -1945,7 +2441,8 @@ public class Screen3 extends Form implements Runnable {
 
     public Object resetBtn$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda110() throws Throwable {
@@ -1972,7 +2469,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
     }
 
     static Object lambda114() throws Throwable {
@@ -1987,7 +2485,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit111);
     }
 
     static Object lambda116() throws Throwable {
@@ -2002,7 +2501,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit113);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit113);
     }
 
     static Object lambda118() throws Throwable {
@@ -2017,7 +2517,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit115);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit115);
     }
 
     static Object lambda120() throws Throwable {
@@ -2032,7 +2533,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit117);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit117);
     }
 
     static Object lambda122() throws Throwable {
@@ -2047,7 +2549,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit119);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit119);
     }
 
     static Object lambda124() throws Throwable {
@@ -2062,7 +2565,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit121);
     }
 
     static Object lambda126() throws Throwable {
@@ -2077,7 +2581,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit123);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit123);
     }
 
     static Object lambda128() throws Throwable {
@@ -2092,7 +2597,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit95);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit95);
     }
 
     static Object lambda130() throws Throwable {
@@ -2107,7 +2613,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit74);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit74);
     }
 
     static Object lambda132() throws Throwable {
@@ -2122,7 +2629,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit127);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit127);
     }
 
     static Object lambda134() throws Throwable {
@@ -2137,7 +2645,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit27);
     }
 
     static Object lambda136() throws Throwable {
@@ -2152,7 +2661,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit72);
     }
 
     static Object lambda138() throws Throwable {
@@ -2167,7 +2677,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
     }
 
     static Object lambda140() throws Throwable {
@@ -2182,7 +2693,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit132);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit132);
     }
 
     static Object lambda142() throws Throwable {
@@ -2197,7 +2709,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), Lit134);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit134);
     }
 
     static Object lambda144() throws Throwable {
@@ -2216,20 +2729,41 @@ public class Screen3 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), $number), Lit10, "select list item")), Lit40, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number), Lit10, "select list item")), Lit40, "add items to list");
     }
 
+    /**
+     * Clock1 fires once after a second card: the pair goes, or both turn face down.
+     */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit12);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit138, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(lambda$Fn181, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6, "make a list"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit10, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit10, "select list item")), Lit6, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit138, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn181, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6,
+                "make a list"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit27), Lit10, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit32), Lit10, "select list item")), Lit6, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit34);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit34);
@@ -2239,8 +2773,11 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit30, "+"));
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             result = Values.empty;
         }

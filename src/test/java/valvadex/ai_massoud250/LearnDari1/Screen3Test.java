@@ -52,6 +52,14 @@ public class Screen3Test {
         return ((TextView) label.getView()).getText().toString();
     }
 
+    private int twinOf(int n) {
+        int twin = 1;
+        while (twin == n || face(twin) != face(n)) {
+            twin++;
+        }
+        return twin;
+    }
+
     @Test
     public void dealsEightPairsFaceDown() {
         HashMap<Integer, Integer> counts = new HashMap<>();
@@ -73,6 +81,7 @@ public class Screen3Test {
         tap(1);
         assertEquals("a" + face(1) + ".png", card(1).Picture());
         assertEquals("a" + face(1) + ".mp3", screen.Player1.Source());
+        assertTrue(screen.Player1.IsPlaying());
         tap(1);
         tap(other);
         tap(16);
@@ -81,14 +90,46 @@ public class Screen3Test {
         wait(1);
         assertEquals("back.png", card(1).Picture());
         assertEquals("back.png", card(other).Picture());
-        int twin = 2;
-        while (face(twin) != face(1)) {
-            twin++;
-        }
+        int twin = twinOf(1);
         tap(1);
         tap(twin);
         wait(1);
         assertFalse(card(1).Visible());
         assertFalse(card(twin).Visible());
+    }
+
+    @Test
+    public void theSecondsCountUntilAllPairsAreFound() {
+        wait(3);
+        assertEquals("Seconds: 3", text(screen.TimeLabel));
+        for (int n = 1; n <= 16; n++) {
+            if (card(n).Visible()) {
+                tap(n);
+                tap(twinOf(n));
+                wait(1);
+            }
+        }
+        assertEquals("You found all 8 pairs!", text(screen.MessageLabel));
+        String seconds = text(screen.TimeLabel);
+        wait(3);
+        assertEquals(seconds, text(screen.TimeLabel));
+        assertEquals("Tries: 8", text(screen.TriesLabel));
+    }
+
+    @Test
+    public void resetDealsANewRoundAndBackReturnsToScreen1() {
+        assertTrue(screen.AdMob_Banner1.getView().isShown());
+        tap(1);
+        tap(twinOf(1));
+        wait(1);
+        screen.resetBtn.getView().performClick();
+        assertEquals("Tries: 0", text(screen.TriesLabel));
+        for (int n = 1; n <= 16; n++) {
+            assertTrue(card(n).Visible());
+            assertEquals("back.png", card(n).Picture());
+        }
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
