@@ -1,10 +1,7 @@
-// Stand-in for Kawa 1.x's gnu.expr.Language: the language whose rules the current thread runs by.
+// Stand-in for Kawa 1.x's gnu.expr.Language: the language that code runs by. Scheme is the only one
+// that this app runs, so there is nothing to switch.
 package gnu.expr;
 
 public class Language {
-    private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
-    public static void setDefaults(Language language) {
-        current.set(language);
-    }
+    public static void setDefaults(Language language) {}
 }

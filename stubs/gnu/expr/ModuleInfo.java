@@ -1,12 +1,7 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: the record of each module's live instance.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo. Kawa records each module's instance for other
+// modules to find; the app's modules never look each other up, so nothing is kept.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
-    public static void register(Object module) {
-        instances.put(module.getClass(), module);
-    }
+    public static void register(Object module) {}
 }

@@ -4,10 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** Classic mode draws screens without the newer theme; screens set it before they are created. */
-    public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
-    }
+    /** Classic mode picks the older theme; this stand-in has one theme, the manifest's. */
+    public static void setClassicModeFromYail(boolean classic) {}
 }
