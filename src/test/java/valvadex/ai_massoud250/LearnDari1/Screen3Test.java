@@ -130,6 +130,9 @@ public class Screen3Test {
         }
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        String seconds = text(screen.TimeLabel);
+        wait(2);
+        assertEquals(seconds, text(screen.TimeLabel));
         assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

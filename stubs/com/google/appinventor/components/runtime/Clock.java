@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds on the main
-// looper while TimerEnabled; on, every 1000 ms, from the start.
+// looper while TimerEnabled; on, every 1000 ms, from the start. A closed screen's clocks stop.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,6 +12,9 @@ public class Clock implements Component {
     private boolean enabled;
     private final Runnable tick = new Runnable() {
         public void run() {
+            if (container.$form().isFinishing()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
