@@ -451,7 +451,7 @@ public class Screen2$frame extends ModuleBody {
   {
     switch (paramModuleMethod.selector) {
     case 1: 
-      if (!(paramObject instanceof Screen2)) return -786431;
+      if (!(paramObject instanceof Bundle)) return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -469,11 +469,6 @@ public class Screen2$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      if (!(paramObject instanceof Screen2)) return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
     case 11: 
     case 12: 
     case 38: 
@@ -548,13 +543,13 @@ public class Screen2$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      if (!(paramObject1 instanceof Screen2)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String)) return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) return -786428;
+      if (!(paramObject4 instanceof Object[])) return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

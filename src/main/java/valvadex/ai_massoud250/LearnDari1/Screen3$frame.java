@@ -660,7 +660,7 @@ public class Screen3$frame extends ModuleBody {
     switch (paramModuleMethod.selector) {
     case 1: 
       // -786431 signals a type mismatch on the first argument
-      if (!(paramObject instanceof Screen3)) return -786431;
+      if (!(paramObject instanceof Bundle)) return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -684,7 +684,7 @@ public class Screen3$frame extends ModuleBody {
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // 11 and 12 also accept any Object and store it unchecked.
+    // 11, 12 and 13 also accept any Object and store it unchecked.
     case 11: 
     case 12: 
       paramCallContext.value1 = paramObject;
@@ -692,7 +692,6 @@ public class Screen3$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      if (!(paramObject instanceof Screen3)) return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -821,16 +820,16 @@ public class Screen3$frame extends ModuleBody {
     case 14: 
       // A failed check returns at once. Arguments stored before it stay in the context, so a
       // nonzero result can leave it partly filled.
-      if (!(paramObject1 instanceof Screen3)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       paramCallContext.value1 = paramObject1;
       // Codes count up from the first-argument code by argument position: -786430 is the second
       // argument, -786429 the third and -786428 the fourth. The checks run in order, so the first
       // failing argument decides the code.
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String)) return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) return -786428;
+      if (!(paramObject4 instanceof Object[])) return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +27,15 @@ public class Screen1Test {
     }
 
     @Test
-    public void theSecondButtonOpensTheGameAndBackCloses() {
+    public void theSecondButtonOpensTheGameAndBackCloses() throws Throwable {
         Screen1 home = Robolectric.buildActivity(Screen1.class).setup().get();
         home.Button2.getView().performClick();
         assertEquals(Screen3.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Button1, "Button1", "Click", new Object[0]));
+        assertEquals(Screen2.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.process$Mnexception.apply1(new RuntimeException("Oops"));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        Robolectric.buildActivity(Screen1.class).get().onCreate.apply1(new Bundle());
         home.onBackPressed();
         assertTrue(home.isFinishing());
     }

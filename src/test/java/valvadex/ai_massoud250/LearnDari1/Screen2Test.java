@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -200,5 +201,12 @@ public class Screen2Test {
         assertNotEquals(Screen2.Lit61, Screen2.Lit134);
         assertEquals("4294967295", Screen2.Lit134.toString());
         assertEquals(Screen2.Lit61.intValue(), Screen2.Lit134.intValue());
+        screen.process$Mnexception.apply1(new RuntimeException("Oops"));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.HomeButton, "HomeButton", "Click", new Object[0]));
+        assertTrue(screen.isFinishing());
+        Screen2 fresh = Robolectric.buildActivity(Screen2.class).get();
+        fresh.onCreate.apply1(new Bundle());
+        assertSame(fresh.Image1, fresh.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Image1")));
     }
 }

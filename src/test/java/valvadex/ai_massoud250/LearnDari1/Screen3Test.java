@@ -2,14 +2,17 @@ package valvadex.ai_massoud250.LearnDari1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import java.util.HashMap;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
@@ -134,5 +138,18 @@ public class Screen3Test {
         wait(2);
         assertEquals(seconds, text(screen.TimeLabel));
         assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFrameTakesABundleAnErrorAndAnEventsOwnArguments() throws Throwable {
+        Screen3 fresh = Robolectric.buildActivity(Screen3.class).get();
+        fresh.onCreate.apply1(new Bundle());
+        assertNotNull(fresh.Canvas1);
+        tap(1);
+        tap(2);
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.resetBtn, "resetBtn", "Click", new Object[0]));
+        assertEquals("Tries: 0", text(screen.TriesLabel));
+        screen.process$Mnexception.apply1(new YailRuntimeError("Oops", "Bad"));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }
