@@ -286,15 +286,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -352,13 +345,7 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -397,12 +384,10 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
-                    cursor = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -420,7 +405,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
-                        cursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -430,7 +414,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -441,7 +424,6 @@ public class Screen1 extends Form implements Runnable {
                         cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
-                        cursor = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -452,7 +434,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor;
-                        cursor = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -464,7 +445,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -474,7 +454,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -484,7 +463,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
-                        cursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -500,7 +478,6 @@ public class Screen1 extends Form implements Runnable {
                         cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
-                        cursor = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }

@@ -1803,8 +1803,6 @@ public class Screen2 extends Form implements Runnable {
         Object $y1 = runtime.sanitizeComponentData($y);
         runtime.sanitizeComponentData($touchedAnySprite);
         runtime.setThisForm();
-        SimpleSymbol canvasName = Lit59;
-        SimpleSymbol drawCircleName = Lit136;
         // A Package value is treated as an unbound variable and reported through
         // signalRuntimeError under the name $x. The same applies to $y below.
         if ($x1 instanceof Package) {
@@ -1817,7 +1815,7 @@ public class Screen2 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callComponentMethod(canvasName, drawCircleName, LList.list4($x1, $y1, Lit64, Boolean.TRUE),
+        return runtime.callComponentMethod(Lit59, Lit136, LList.list4($x1, $y1, Lit64, Boolean.TRUE),
                 Lit139);
     }
 
@@ -1839,8 +1837,6 @@ public class Screen2 extends Form implements Runnable {
         // LineWidth is set on every drag. From the first drag on it replaces the 5 set in
         // Screen2$Initialize until Initialize runs again.
         runtime.setAndCoerceProperty$Ex(Lit59, Lit63, Lit142, Lit62);
-        SimpleSymbol lineCanvasName = Lit59;
-        SimpleSymbol drawLineName = Lit143;
         // The start point is checked for binding here. $prevX1 and $prevY1 are checked again
         // before the circle call below.
         Object lineStartX = $prevX1 instanceof Package
@@ -1862,10 +1858,8 @@ public class Screen2 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // The line is drawn before the circle, so the circle is painted over the line's start.
-        runtime.callComponentMethod(lineCanvasName, drawLineName,
+        runtime.callComponentMethod(Lit59, Lit143,
                 LList.list4(lineStartX, lineStartY, $currentX1, $currentY1), Lit148);
-        SimpleSymbol circleCanvasName = Lit59;
-        SimpleSymbol drawCircleName = Lit136;
         if ($prevX1 instanceof Package) {
             $prevX1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
@@ -1876,7 +1870,7 @@ public class Screen2 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit145), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callComponentMethod(circleCanvasName, drawCircleName,
+        return runtime.callComponentMethod(Lit59, Lit136,
                 LList.list4($prevX1, $prevY1, Lit149, Boolean.TRUE), Lit150);
     }
 
@@ -2072,7 +2066,6 @@ public class Screen2 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit198), " is not bound in the current context"), "Unbound Variable")
                 : $elementIndex1, ".mp3"), Lit200, "join"), Lit53);
-        SimpleSymbol nameVar = Lit4;
         if ($elementIndex1 instanceof Package) {
             $elementIndex1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit198), " is not bound in the current context"),
@@ -2080,7 +2073,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // g$name is set before Start and before p$admobProc, so the ad tests see the chosen index.
         // greenButton and redButton then step from it.
-        runtime.addGlobalVarToCurrentFormEnvironment(nameVar, $elementIndex1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $elementIndex1);
         runtime.callComponentMethod(Lit86, Lit93, LList.Empty, LList.Empty);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2109,20 +2102,11 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Returns the bound value, or default$Mnvalue when the environment is null or the name is
-     * unbound. Worked through: with a null environment, i goes 1 then 2, bit 0 is clear, and the
-     * default is returned without touching the environment. With an environment present, i goes 0
-     * then 1, bit 0 is set, and isBound decides.
+     * unbound. With a null environment the default is returned without touching the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -2222,17 +2206,10 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    // This reads as a small truth table. A PermissionNeeded event on this form
-                    // goes to processException. Any other event on this form, and every event from
-                    // another component, raises PermissionDenied with the permission that was
-                    // missing.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    // A PermissionNeeded event on this form goes to processException. Any other
+                    // event on this form, and every event from another component, raises
+                    // PermissionDenied with the permission that was missing.
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2290,15 +2267,13 @@ public class Screen2 extends Form implements Runnable {
             // The form binds itself under the name Screen2 (Lit0). Components declared with Lit0
             // as their container find the form under that name in the creation loop below.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered before any component exists. dispatchEvent checks the binding
             // and the identity of the sender when each event arrives, so this early registration
             // does no harm. The list is not reversed, so events register newest first.
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
-                    cursor = eventPair;
                 } catch (ClassCastException e) {
                     // A tail that is neither a Pair nor the empty list ends the walk with
                     // WrongType rather than a bare ClassCastException. The same guard appears in
@@ -2324,7 +2299,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
-                        cursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2334,7 +2308,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2350,7 +2323,6 @@ public class Screen2 extends Form implements Runnable {
                         cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
-                        cursor = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2365,7 +2337,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor;
-                        cursor = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2377,7 +2348,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2395,7 +2365,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2405,7 +2374,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
-                        cursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2423,7 +2391,6 @@ public class Screen2 extends Form implements Runnable {
                         cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
-                        cursor = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2448,17 +2415,13 @@ public class Screen2 extends Form implements Runnable {
 
     // Joins the names of the given symbols into one new symbol
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        // The existing comment's example: symbols redButton and $Click give redButton$Click.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        // For example, symbols redButton and $Click give redButton$Click.
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2475,7 +2438,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // Names are consed to the front, so the list is reversed in place before joining to keep
         // argument order.
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2501,35 +2464,23 @@ public class Screen2 extends Form implements Runnable {
         frame.$main = this;
         // 4097 = 1 * 4096 + 1, so exactly one argument.
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol androidLogFormName = Lit203;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit204;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit205;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit203, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit204, 8194);
         // 8193 = 2 * 4096 + 1, so one or two arguments. This matches the optional default value of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit206;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit207;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit208;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit209;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit205, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit206, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit207, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit208, 8194);
         // 16388 = 4 * 4096 + 4, so exactly four arguments: container, type, name and property
         // procedure.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit210;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit211;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit212;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit209, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit210, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit211, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit212, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit213;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit214;
-        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit213, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, Lit214, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8481769020887785299.scm:581");
         lambda$Fn1 = nullValueThunk;
@@ -2563,22 +2514,18 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol initializeName = Lit71;
-        Screen2$Initialize = new ModuleMethod(frame, 47, initializeName, 0);
-        SimpleSymbol backPressedName = Lit74;
-        Screen2$BackPressed = new ModuleMethod(frame, 48, backPressedName, 0);
+        Screen2$Initialize = new ModuleMethod(frame, 47, Lit71, 0);
+        Screen2$BackPressed = new ModuleMethod(frame, 48, Lit74, 0);
         lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol redButtonClickName = Lit94;
-        redButton$Click = new ModuleMethod(frame, 53, redButtonClickName, 0);
+        redButton$Click = new ModuleMethod(frame, 53, Lit94, 0);
         lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol greenButtonClickName = Lit109;
-        greenButton$Click = new ModuleMethod(frame, 58, greenButtonClickName, 0);
+        greenButton$Click = new ModuleMethod(frame, 58, Lit109, 0);
         lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
@@ -2591,43 +2538,35 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol canvasTouchedName = Lit140;
         // 12291 = 3 * 4096 + 3, for the three Touched arguments x, y and touchedAnySprite.
-        Canvas1$Touched = new ModuleMethod(frame, 71, canvasTouchedName, 12291);
-        SimpleSymbol canvasDraggedName = Lit151;
+        Canvas1$Touched = new ModuleMethod(frame, 71, Lit140, 12291);
         // 28679 = 7 * 4096 + 7, for the seven Dragged arguments.
-        Canvas1$Dragged = new ModuleMethod(frame, 72, canvasDraggedName, 28679);
+        Canvas1$Dragged = new ModuleMethod(frame, 72, Lit151, 28679);
         lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol playerButtonClickName = Lit160;
-        PlayerButton$Click = new ModuleMethod(frame, 77, playerButtonClickName, 0);
+        PlayerButton$Click = new ModuleMethod(frame, 77, Lit160, 0);
         lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol wipeButtonClickName = Lit165;
-        wipeButton$Click = new ModuleMethod(frame, 80, wipeButtonClickName, 0);
+        wipeButton$Click = new ModuleMethod(frame, 80, Lit165, 0);
         lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol phonicClickName = Lit174;
-        pLAYPhonic$Click = new ModuleMethod(frame, 85, phonicClickName, 0);
+        pLAYPhonic$Click = new ModuleMethod(frame, 85, Lit174, 0);
         lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol homeButtonClickName = Lit179;
-        HomeButton$Click = new ModuleMethod(frame, 88, homeButtonClickName, 0);
+        HomeButton$Click = new ModuleMethod(frame, 88, Lit179, 0);
         lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol adLoadedName = Lit188;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 93, adLoadedName, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 93, Lit188, 0);
         lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
-        SimpleSymbol iconClickName = Lit201;
         // 4097 again, since IconClick takes the element index as its single argument.
-        ColinTreeListView1$IconClick = new ModuleMethod(frame, 96, iconClickName, 4097);
+        ColinTreeListView1$IconClick = new ModuleMethod(frame, 96, Lit201, 4097);
     }
 
     /**

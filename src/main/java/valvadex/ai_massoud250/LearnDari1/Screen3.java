@@ -2798,15 +2798,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2864,13 +2857,7 @@ public class Screen3 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2909,12 +2896,10 @@ public class Screen3 extends Form implements Runnable {
             }
             Screen3 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
-                    cursor = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -2932,7 +2917,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
-                        cursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2942,7 +2926,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2953,7 +2936,6 @@ public class Screen3 extends Form implements Runnable {
                         cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
-                        cursor = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2964,7 +2946,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor;
-                        cursor = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2976,7 +2957,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2986,7 +2966,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2996,7 +2975,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
-                        cursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -3012,7 +2990,6 @@ public class Screen3 extends Form implements Runnable {
                         cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
-                        cursor = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
