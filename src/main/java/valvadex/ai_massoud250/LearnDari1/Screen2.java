@@ -944,8 +944,8 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the form, giving Screen2. The global-variable
         // environment adds a suffix, giving Screen2-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen2 = null;
         form$Mnname$Mnsymbol = Lit0;
         // The lists are reset so that a second run starts empty instead of adding to an earlier

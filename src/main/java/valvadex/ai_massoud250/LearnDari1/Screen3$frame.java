@@ -687,10 +687,6 @@ public class Screen3$frame extends ModuleBody {
     // 11, 12 and 13 also accept any Object and store it unchecked.
     case 11: 
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
     case 13: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
