@@ -2193,12 +2193,12 @@ public class Screen2 extends Form implements Runnable {
         boolean handled = true;
         // Components and handlers share the form environment, so the registered component name is
         // turned into a symbol and looked up there.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The object bound to the name must be the very object that fired the event. An event
             // from another object registered under the same name is refused and counted as not
             // handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The argument array becomes a Scheme list so the handler receives one
